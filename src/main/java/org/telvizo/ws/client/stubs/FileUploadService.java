@@ -23,12 +23,11 @@ public class FileUploadService extends Service {
         // Stays null if the URL cannot be built, so the location constant can end up null.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.telvizo.ws.client.stubs.FileUploadService.class.getResource(".");
-            // The spec carries its own scheme and host, so baseUrl does not change the result.
+            // The spec carries its own scheme and host, so the base URL does not change the result.
             // This always points at the localhost WSDL.
             url =
-                new URL(baseUrl, "http://localhost:8080/pims/FileUpload?wsdl");
+                new URL(org.telvizo.ws.client.stubs.FileUploadService.class.getResource("."),
+                    "http://localhost:8080/pims/FileUpload?wsdl");
         }
         catch (MalformedURLException e) {
             logger
